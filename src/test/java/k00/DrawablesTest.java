@@ -7,8 +7,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 public class DrawablesTest {
@@ -50,13 +48,12 @@ public class DrawablesTest {
         .sorted(Comparator.comparing(Field::getName))
         .toArray(Field[]::new);
     assertEquals(140, fields.length);
-    Set<Integer> seen = new HashSet<>();
     int previous = Integer.MIN_VALUE;
     for (Field field : fields) {
       int id = field.getInt(null);
       assertEquals(field.getName(), 0x7f08, id >>> 16);
-      assertTrue(field.getName() + " reuses a value", seen.add(id));
-      assertTrue(field.getName() + " does not ascend", id > previous);
+      // Strictly ascending values, taken in name order, are also never used twice.
+      assertTrue(field.getName() + " reuses a value or does not ascend", id > previous);
       previous = id;
     }
   }
